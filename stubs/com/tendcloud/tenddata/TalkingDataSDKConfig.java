@@ -11,28 +11,23 @@ public class TalkingDataSDKConfig {
     boolean locationEnabled = true;
     boolean wifiEnabled = true;
 
-    public TalkingDataSDKConfig setIMEIAndMEIDEnabled(boolean enabled) {
+    public void setIMEIAndMEIDEnabled(boolean enabled) {
         imeiAndMeidEnabled = enabled;
-        return this;
     }
 
-    public TalkingDataSDKConfig setMACEnabled(boolean enabled) {
+    public void setMACEnabled(boolean enabled) {
         macEnabled = enabled;
-        return this;
     }
 
-    public TalkingDataSDKConfig setAppListEnabled(boolean enabled) {
+    public void setAppListEnabled(boolean enabled) {
         appListEnabled = enabled;
-        return this;
     }
 
-    public TalkingDataSDKConfig setLocationEnabled(boolean enabled) {
+    public void setLocationEnabled(boolean enabled) {
         locationEnabled = enabled;
-        return this;
     }
 
-    public TalkingDataSDKConfig setWifiEnabled(boolean enabled) {
+    public void setWifiEnabled(boolean enabled) {
         wifiEnabled = enabled;
-        return this;
     }
 }

@@ -29,7 +29,7 @@ class UniAppHostExample {
         UTSAndroid.setAppContext(app)
         val gson = Gson()
         for (element in JsonParser.parseString(System.getProperty("calls", "[]")).asJsonArray) {
-            val call = element.asJsonArray.map { it }
+            val call = element.asJsonArray.toList()
             val module = call[0].asString
             val name = call[1].asString
             val args = call.drop(2)
